@@ -1,0 +1,12 @@
+package net.mcreator.salmonsgenesis.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NetherWarlordAttackenteiteigasuponsitaShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("cooldown", true);
+		entity.getPersistentData().m_128379_("cool", true);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.salmonsgenesis.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PvperAttackenteiteigasuponsitaShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("pvperattackmanage", true);
+	}
+}

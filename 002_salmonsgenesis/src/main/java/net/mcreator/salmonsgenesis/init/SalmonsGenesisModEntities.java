@@ -1,0 +1,59 @@
+package net.mcreator.salmonsgenesis.init;
+
+import net.mcreator.salmonsgenesis.entity.MeteorCallerEntity;
+import net.mcreator.salmonsgenesis.entity.MeteorEntity;
+import net.mcreator.salmonsgenesis.entity.NetherWarlordEntity;
+import net.mcreator.salmonsgenesis.entity.PerunEntity;
+import net.mcreator.salmonsgenesis.entity.PvperEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SalmonsGenesisModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "salmons_genesis");
+	public static final RegistryObject<EntityType<PerunEntity>> PERUN = register("perun",
+			EntityType.Builder.<PerunEntity>m_20704_(PerunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(PerunEntity::new).m_20719_()
+					.m_20699_(0.6f, 2.1f));
+	public static final RegistryObject<EntityType<MeteorCallerEntity>> METEOR_CALLER = register("meteor_caller",
+			EntityType.Builder.<MeteorCallerEntity>m_20704_(MeteorCallerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MeteorCallerEntity::new)
+					.m_20699_(0.6f, 2.1f));
+	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = register("meteor", EntityType.Builder.<MeteorEntity>m_20704_(MeteorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(MeteorEntity::new).m_20699_(5f, 5f));
+	public static final RegistryObject<EntityType<PvperEntity>> PVPER = register("pvper",
+			EntityType.Builder.<PvperEntity>m_20704_(PvperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(PvperEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<NetherWarlordEntity>> NETHER_WARLORD = register("nether_warlord",
+			EntityType.Builder.<NetherWarlordEntity>m_20704_(NetherWarlordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(NetherWarlordEntity::new)
+					.m_20719_().m_20699_(0.6f, 2f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			PerunEntity.init();
+			MeteorCallerEntity.init();
+			MeteorEntity.init();
+			PvperEntity.init();
+			NetherWarlordEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(PERUN.get(), PerunEntity.createAttributes().m_22265_());
+		event.put(METEOR_CALLER.get(), MeteorCallerEntity.createAttributes().m_22265_());
+		event.put(METEOR.get(), MeteorEntity.createAttributes().m_22265_());
+		event.put(PVPER.get(), PvperEntity.createAttributes().m_22265_());
+		event.put(NETHER_WARLORD.get(), NetherWarlordEntity.createAttributes().m_22265_());
+	}
+}
