@@ -1,0 +1,50 @@
+package net.mcreator.salmonsgenesis.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.salmonsgenesis.init.SalmonsGenesisModEntities;
+import net.mcreator.salmonsgenesis.procedures.MeteorOnInitialEntitySpawnProcedure;
+import net.mcreator.salmonsgenesis.procedures.MeteorenteiteigaLuoXiasitaShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class MeteorEntity extends Monster {
+	public MeteorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SalmonsGenesisModEntities.METEOR.get(), world);
+	}
+
+	public MeteorEntity(EntityType<MeteorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		MeteorenteiteigaLuoXiasitaShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MeteorOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

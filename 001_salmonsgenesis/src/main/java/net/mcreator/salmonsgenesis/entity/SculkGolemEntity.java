@@ -1,0 +1,33 @@
+package net.mcreator.salmonsgenesis.entity;
+
+import net.mcreator.salmonsgenesis.init.SalmonsGenesisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class SculkGolemEntity extends Monster implements IAnimatable {
+	public SculkGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SalmonsGenesisModEntities.SCULK_GOLEM.get(), world);
+	}
+
+	public SculkGolemEntity(EntityType<SculkGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sculkgolemtest3";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}
