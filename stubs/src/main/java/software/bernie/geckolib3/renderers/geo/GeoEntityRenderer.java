@@ -44,7 +44,7 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, partialTick, 0, 0);
+			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
 	}
 
 	@Override
