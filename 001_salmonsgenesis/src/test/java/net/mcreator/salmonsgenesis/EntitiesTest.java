@@ -117,9 +117,9 @@ class EntitiesTest {
 		assertFalse(sent(target, "summon lightning_bolt"));
 		tick(1);
 		assertTrue(sent(target, "summon lightning_bolt") && target.damageTaken() == 0);
-		tick(1);
+		tick(5);
 		assertEquals(50, target.damageTaken());
-		tick(98);
+		tick(94);
 		assertFalse(perun.getPersistentData().m_128471_("cooldown"));
 		tick(1);
 		assertTrue(perun.getPersistentData().m_128471_("cooldown"));

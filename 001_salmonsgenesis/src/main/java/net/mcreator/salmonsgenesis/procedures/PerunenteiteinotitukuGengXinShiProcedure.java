@@ -50,8 +50,8 @@ public class PerunenteiteinotitukuGengXinShiProcedure {
 						((PerunEntity) entity).setAnimation("summon");
 					}
 					entity.getPersistentData().m_128379_("camerashake", false);
+					entity.getPersistentData().m_128379_("cooldown", false);
 					SalmonsGenesisMod.queueServerWork(27, () -> {
-						entity.getPersistentData().m_128379_("cooldown", false);
 						{
 							Entity _ent = entityiterator;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
