@@ -110,7 +110,6 @@ class EntitiesTest {
 		assertFalse(perun.m_6060_());
 		assertTrue(sent(perun, "effect give @s glowing 60 0 true"));
 		assertEquals("empty", perun.animationprocedure);
-		perun.getPersistentData().m_128379_("cooldown", true);
 		perun.m_6710_(target);
 		tick(26);
 		assertEquals("summon", perun.animationprocedure);

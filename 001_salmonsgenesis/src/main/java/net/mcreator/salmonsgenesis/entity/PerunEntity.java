@@ -1,15 +1,22 @@
 package net.mcreator.salmonsgenesis.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.salmonsgenesis.init.SalmonsGenesisModEntities;
 import net.mcreator.salmonsgenesis.procedures.PerunenteiteinotitukuGengXinShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -23,6 +30,13 @@ public class PerunEntity extends Monster implements IAnimatable {
 
 	public PerunEntity(EntityType<PerunEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.getPersistentData().m_128379_("cooldown", true);
+		return retval;
 	}
 
 	@Override
