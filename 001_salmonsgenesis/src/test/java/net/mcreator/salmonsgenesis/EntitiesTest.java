@@ -116,7 +116,9 @@ class EntitiesTest {
 		assertFalse(sent(target, "summon lightning_bolt"));
 		tick(1);
 		assertTrue(sent(target, "summon lightning_bolt") && target.damageTaken() == 0);
-		tick(5);
+		tick(1);
+		assertEquals(50, target.damageTaken());
+		tick(4);
 		assertEquals(50, target.damageTaken());
 		tick(94);
 		assertFalse(perun.getPersistentData().m_128471_("cooldown"));
