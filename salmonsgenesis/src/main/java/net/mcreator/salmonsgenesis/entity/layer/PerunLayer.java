@@ -16,7 +16,7 @@ public class PerunLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("salmons_genesis", "geo/perunv8.geo.json");
 
 	public PerunLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -25,13 +25,8 @@ public class PerunLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
-		{
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			matrixStackIn.m_85837_(x, y, z);
-		}
-		this.getRenderer().render((this.getEntityModel()).getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
