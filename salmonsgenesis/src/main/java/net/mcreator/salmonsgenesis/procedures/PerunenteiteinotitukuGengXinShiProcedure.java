@@ -23,14 +23,11 @@ public class PerunenteiteinotitukuGengXinShiProcedure {
 		if (entity == null)
 			return;
 		entity.m_20095_();
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect give @s glowing 60 0 true");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect give @s glowing 60 0 true");
 		}
 		if (entity.getPersistentData().m_128471_("cooldown")) {
 			Stream<Entity> _entfound = world
@@ -52,14 +49,11 @@ public class PerunenteiteinotitukuGengXinShiProcedure {
 					entity.getPersistentData().m_128379_("camerashake", false);
 					entity.getPersistentData().m_128379_("cooldown", false);
 					SalmonsGenesisMod.queueServerWork(27, () -> {
-						{
-							Entity _ent = entityiterator;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-										"summon lightning_bolt");
-							}
+						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+							entityiterator.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4,
+											entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+									"summon lightning_bolt");
 						}
 						entity.getPersistentData().m_128379_("attacktime", true);
 						entity.getPersistentData().m_128379_("camerashake", true);

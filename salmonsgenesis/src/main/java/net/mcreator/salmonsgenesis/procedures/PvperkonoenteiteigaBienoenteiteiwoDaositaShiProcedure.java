@@ -9,32 +9,23 @@ public class PvperkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect give @s regeneration 10 2");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect give @s regeneration 10 2");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect give @s instant_health 10 2 true");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect give @s instant_health 10 2 true");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect give @s strength 10 1");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect give @s strength 10 1");
 		}
 	}
 }
