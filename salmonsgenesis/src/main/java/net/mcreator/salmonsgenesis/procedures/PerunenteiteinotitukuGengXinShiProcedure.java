@@ -61,7 +61,7 @@ public class PerunenteiteinotitukuGengXinShiProcedure {
 							if (entity.getPersistentData().m_128471_("attacktime")) {
 								entityiterator.f_19802_ = 0;
 								SalmonsGenesisMod.queueServerWork(1, () -> {
-									entityiterator.m_6469_(DamageSource.f_19317_, (float) (40 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100)));
+									entityiterator.m_6469_(DamageSource.f_19317_, 40 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 									entity.getPersistentData().m_128379_("attacktime", false);
 									SalmonsGenesisMod.queueServerWork(1, () -> {
 										entity.getPersistentData().m_128379_("attacktime", true);
